@@ -39,7 +39,7 @@ public class ProcessorTest {
                 if (cells.length != 2) {
                     throw new ModelException(line);
                 }
-                table.addRow((Object[]) cells);
+                table.addRow(cells);
             }
         } catch (IOException e) {
             throw new ReadFileException(e);
